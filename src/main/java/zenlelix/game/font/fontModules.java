@@ -140,7 +140,7 @@ public interface fontModules {
     int[] N_TILDE_MIN        =new int[] {770,124,22,30};
     int[] O_GRAVE_MIN        =new int[] {808,124,22,30};
 
-    int[] O_ACUTE_MIN        =new int[] {8,124,22,30};
+    int[] O_ACUTE_MIN        =new int[] {848,124,22,30};
     int[] O_CIRCUMFLEX_MIN   =new int[] {888,124,22,30};
     int[] O_TILDE_MIN        =new int[] {928,124,22,30};
     int[] O_DIAERESIS_MIN    =new int[] {968,124,22,30};
