@@ -102,14 +102,11 @@ public interface pigDefines {
     public static final int RIGHT_SOFTKEY_ACTION_1 = 0;
 
     public static final int LEFT_SOFTKEY_KEY_2 = -6;
-    /**
-     * This is Integer.MIN_VALUE written out.
-     */
-    public static final int LEFT_SOFTKEY_ACTION_2_1 = -2147483648;
+    public static final int LEFT_SOFTKEY_ACTION_2_1 = Integer.MIN_VALUE;
     public static final int LEFT_SOFTKEY_ACTION_2_2 = 0;
 
     public static final int RIGHT_SOFTKEY_KEY_2 = -7;
-    public static final int RIGHT_SOFTKEY_ACTION_2_1 = -2147483648;
+    public static final int RIGHT_SOFTKEY_ACTION_2_1 = Integer.MIN_VALUE;
     public static final int RIGHT_SOFTKEY_ACTION_2_2 = 0;
 
     public static final int LEFT_SOFTKEY_KEY_3 = -1;
